@@ -6,6 +6,7 @@ import ai.pipestream.repository.crawler.v1.FilesystemCrawlerService;
 import io.quarkus.grpc.GrpcService;
 import io.smallrye.mutiny.Uni;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -22,7 +23,7 @@ public class DirectoryCrawler implements FilesystemCrawlerService {
             List<String> files = paths.filter(Files::isRegularFile).map(p -> root.relativize(p).toString()).sorted().toList();
             return Uni.createFrom().item(CrawlDirectoryResponse.newBuilder().setFilesFound(files.size())
                     .setFilesProcessed(files.size()).addAllProcessedFiles(files).build());
-        } catch (IOException e) {
+        } catch (IOException | UncheckedIOException e) {
             return Uni.createFrom().item(CrawlDirectoryResponse.newBuilder().setFilesFailed(1)
                     .addFailedFiles(request.getPath()).build());
         }
